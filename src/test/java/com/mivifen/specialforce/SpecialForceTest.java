@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.onecowstanding.flurry.FlurryBootstrap;
+
 import java.util.List;
 import java.util.stream.Collectors;
+
+import metal.admobgoogleplay.AdmobgoogleplayBootstrap;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import ti.appsite.youtubeplayer.YoutubeplayerBootstrap;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpecialForceTest {
@@ -33,8 +39,7 @@ public class SpecialForceTest {
 
         V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
         List<String> ids = List.of("metal.admobgoogleplay", "ti.appsite.youtubeplayer", "com.onecowstanding.flurry");
-        assertEquals(List.of(metal.admobgoogleplay.AdmobgoogleplayBootstrap.class,
-                ti.appsite.youtubeplayer.YoutubeplayerBootstrap.class, com.onecowstanding.flurry.FlurryBootstrap.class),
+        assertEquals(List.of(AdmobgoogleplayBootstrap.class, YoutubeplayerBootstrap.class, FlurryBootstrap.class),
                 ids.stream().map(runtime::getExternalModule).collect(Collectors.toList()));
         assertTrue(KrollModule.getCustomModuleInfoList().stream().map(KrollModuleInfo::getId)
                 .collect(Collectors.toSet()).containsAll(ids));
